@@ -1,0 +1,12 @@
+package com.TalnoLor.IdleResearch;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.TalnoLor.IdleResearch";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 81;
+  public static final String VERSION_NAME = "0.21.7.1";
+}
