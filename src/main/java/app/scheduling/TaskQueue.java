@@ -1,0 +1,7 @@
+package app.scheduling;
+
+/**
+ * Holds the tasks of a scheduler.
+ */
+public class TaskQueue {
+}

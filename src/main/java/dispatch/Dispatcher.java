@@ -1,0 +1,7 @@
+package dispatch;
+
+/**
+ * Dispatches the work of a scheduler.
+ */
+public class Dispatcher {
+}

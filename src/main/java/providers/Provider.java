@@ -1,0 +1,8 @@
+package providers;
+
+/**
+ * Supplies a value each time it is asked.
+ */
+public interface Provider<T> {
+    T get();
+}

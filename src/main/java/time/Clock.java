@@ -1,0 +1,7 @@
+package time;
+
+/**
+ * Tells a scheduler the time.
+ */
+public class Clock {
+}
